@@ -1,0 +1,8 @@
+// Stand-in: the parent mod.
+package mekanism.client.model.baked;
+
+import net.minecraft.client.resources.model.BakedModel;
+
+public interface ExtensionBakedModel {
+    record TransformedBakedModel(BakedModel original, mekanism.client.render.lib.QuadTransformation transformation) implements BakedModel {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: the parent mod.
+package mekanism.common.integration.computer;
+
+public abstract class ComputerMethodFactory<T> {
+    final java.util.Map<String, Object> methods = new java.util.HashMap<>();
+    protected void register(String name, java.util.function.Function<T, Object> method) { methods.put(name, method); }
+}

@@ -1,0 +1,6 @@
+// Stand-in: the parent mod.
+package mekanism.common.integration.computer;
+
+public interface IComputerMethodRegistry {
+    void register();
+}

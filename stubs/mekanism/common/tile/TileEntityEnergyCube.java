@@ -1,0 +1,8 @@
+// Stand-in: the parent mod.
+package mekanism.common.tile;
+
+public class TileEntityEnergyCube extends net.minecraft.world.level.block.entity.BlockEntity {
+    public long energy;
+    public TileEntityEnergyCube(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) { super(pos); }
+    public long acceptEnergy(long amount) { energy += amount; return amount; }
+}

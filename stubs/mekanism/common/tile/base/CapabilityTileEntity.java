@@ -1,0 +1,4 @@
+// Stand-in: the parent mod.
+package mekanism.common.tile.base;
+
+public interface CapabilityTileEntity extends TileEntityUpdateable {}

@@ -1,0 +1,6 @@
+// Stand-in: the game.
+package net.minecraft.client.renderer.blockentity;
+
+public interface BlockEntityRenderer<T> {
+    void render(T blockEntity, float partialTick);
+}

@@ -1,0 +1,8 @@
+// Stand-in: the game.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+    public int getY() { return y; }
+    public BlockPos above() { return new BlockPos(x, y + 1, z); }
+    public BlockPos below() { return new BlockPos(x, y - 1, z); }
+}

@@ -1,0 +1,4 @@
+// Stand-in: the game.
+package net.minecraft.world.inventory;
+
+public class MenuType {}

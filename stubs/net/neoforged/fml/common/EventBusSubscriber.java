@@ -1,0 +1,9 @@
+// Stand-in: the mod loader.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+    String modid();
+    net.neoforged.api.distmarker.Dist[] value();
+    Bus bus();
+    enum Bus { MOD }
+}

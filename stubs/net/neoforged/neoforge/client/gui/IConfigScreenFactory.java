@@ -1,0 +1,6 @@
+// Stand-in: the mod loader.
+package net.neoforged.neoforge.client.gui;
+
+public interface IConfigScreenFactory {
+    Object createScreen(net.neoforged.fml.ModContainer container, Object modListScreen);
+}
