@@ -84,6 +84,6 @@ class GeneratorsTest {
     @Test
     void badLinesAreAnswered() {
         assertEquals("cannot do 'fly': unknown command", run("fly"));
-        assertTrue(run("open 10 0 0").endsWith("no such block or position"));
+        assertTrue(run("open 10 0 0").endsWith("nothing there"));
     }
 }

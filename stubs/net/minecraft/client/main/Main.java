@@ -38,7 +38,7 @@ public class Main {
         List.of(EXTENSIONS, new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent(), SCREENS, RELOADS).forEach(BUS::post);
         var context = new BlockEntityRendererProvider.Context(BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
         BUS.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
-        run("reload");
+        run(new String[] {"reload"}, new GuiGraphics());
         ServiceLoader.load(mekanism.common.integration.computer.IComputerMethodRegistry.class).forEach(registry -> registry.register());
     }
 
@@ -61,7 +61,7 @@ public class Main {
         var pos = words.length > at + 2 ? new BlockPos(Integer.parseInt(words[at]), Integer.parseInt(words[at + 1]), Integer.parseInt(words[at + 2])) : null;
         var block = at == 2 ? BLOCKS.get(words[1]) : LEVEL.blocks.get(pos);
         var entity = LEVEL.blockEntities.get(pos);
-        if (words.length > 3 && (block == null || pos == null)) throw new IllegalArgumentException("no such block or position");
+        if (words.length > 3 && (at == 2 ? block == null || pos == null : entity == null)) throw new IllegalArgumentException("no such block, or nothing there");
         switch (words[0]) {
             case "place" -> {
                 LEVEL.blocks.put(pos, block);
