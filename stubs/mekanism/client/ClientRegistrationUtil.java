@@ -1,4 +1,4 @@
-// Stand-in: the parent mod.
+// Parent mod stand-in.
 package mekanism.client;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in: the game.
+// Game stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {}

@@ -1,4 +1,4 @@
-// Stand-in: the parent mod.
+// Parent mod stand-in.
 package mekanism.client.model.baked;
 
 import net.minecraft.client.resources.model.BakedModel;

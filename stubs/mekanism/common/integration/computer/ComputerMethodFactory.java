@@ -1,4 +1,4 @@
-// Stand-in: the parent mod.
+// Parent mod stand-in.
 package mekanism.common.integration.computer;
 
 public abstract class ComputerMethodFactory<T> {

@@ -1,4 +1,4 @@
-// Stand-in: the parent mod.
+// Parent mod stand-in.
 package mekanism.common.tile.base;
 
 public interface TileEntityMekanism extends CapabilityTileEntity {}

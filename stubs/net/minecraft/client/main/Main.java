@@ -1,4 +1,4 @@
-// Stand-in: the game. Loads the mod as the loader does, then runs the commands typed on standard input.
+// Game stand-in. Loads the mod as the loader does, then runs the commands typed on standard input.
 package net.minecraft.client.main;
 
 import java.util.*;

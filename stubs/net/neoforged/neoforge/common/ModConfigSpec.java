@@ -1,4 +1,4 @@
-// Stand-in: the mod loader.
+// Mod loader stand-in.
 package net.neoforged.neoforge.common;
 
 public class ModConfigSpec {

@@ -1,4 +1,4 @@
-// Stand-in: the mod loader.
+// Mod loader stand-in.
 package net.neoforged.neoforge.registries;
 
 public class RegisterEvent extends net.neoforged.bus.api.Event {

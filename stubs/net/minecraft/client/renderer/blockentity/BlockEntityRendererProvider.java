@@ -1,4 +1,4 @@
-// Stand-in: the game.
+// Game stand-in.
 package net.minecraft.client.renderer.blockentity;
 
 public interface BlockEntityRendererProvider<T> {

@@ -1,4 +1,4 @@
-// Stand-in: the game.
+// Game stand-in.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in: the game.
+// Game stand-in.
 package net.minecraft.server.packs.resources;
 
 public interface ResourceManagerReloadListener {

@@ -1,4 +1,4 @@
-// Stand-in: the mod loader.
+// Mod loader stand-in.
 package net.neoforged.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends net.neoforged.bus.api.Event {}

@@ -1,7 +1,7 @@
 package mekanism.advancedgenerators.common.tile;
 
 import mekanism.advancedgenerators.common.registries.GeneratorsBlocks;
-import mekanism.common.tile.TileEntityEnergyCube;
+import mekanism.api.energy.IEnergyAcceptor;
 import mekanism.common.tile.base.TileEntityMekanism;
 
 import net.minecraft.core.BlockPos;
@@ -26,7 +26,7 @@ public abstract class TileEntityGenerator extends BlockEntity implements TileEnt
     public void onUpdateServer() {
         productionRate = getProduction();
         energy = Math.min(energy + productionRate, 20 * getMaxOutput());
-        if (level.getBlockEntity(worldPosition.below()) instanceof TileEntityEnergyCube acceptor) {
+        if (level.getBlockEntity(worldPosition.below()) instanceof IEnergyAcceptor acceptor) {
             energy -= acceptor.acceptEnergy(Math.min(energy, getMaxOutput()));
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in: the game.
+// Game stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public record LayerDefinition(String... parts) {

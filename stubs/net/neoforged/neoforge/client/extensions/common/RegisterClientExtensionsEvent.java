@@ -1,4 +1,4 @@
-// Stand-in: the mod loader.
+// Mod loader stand-in.
 package net.neoforged.neoforge.client.extensions.common;
 
 public class RegisterClientExtensionsEvent extends net.neoforged.bus.api.Event {
