@@ -94,7 +94,7 @@ public class Main {
                 BLOCKS.values().forEach(each -> MODELS.put(each, new BakedModel() {}));
                 mekanism.client.ClientRegistration.modelBake(MODELS);
                 RELOADS.listeners.forEach(listener -> listener.onResourceManagerReload());
-                BUS.post(new TextureAtlasStitchedEvent(new TextureAtlas(TextureAtlas.LOCATION_BLOCKS)));
+                for (var atlas : List.of(TextureAtlas.LOCATION_BLOCKS, new net.minecraft.resources.ResourceLocation("minecraft", "particles"))) BUS.post(new TextureAtlasStitchedEvent(new TextureAtlas(atlas)));
             }
             default -> throw new IllegalArgumentException("unknown command");
         }
