@@ -5,8 +5,5 @@ import java.util.function.*;
 
 public class ClientRegistrationUtil {
     public static <M> void registerScreen(net.neoforged.neoforge.client.event.RegisterMenuScreensEvent event, Supplier<?> type, BiFunction<M, String, ?> screen) { event.register(type.get(), screen); }
-
-    public static void registerBlockExtensions(net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent event, mekanism.common.registration.DeferredRegister register) {
-        event.registerBlock(new Object(), register.blocks.values().toArray());
-    }
+    public static void registerBlockExtensions(net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent event, mekanism.common.registration.DeferredRegister register) { event.registerBlock(new Object(), register.blocks.values().toArray()); }
 }

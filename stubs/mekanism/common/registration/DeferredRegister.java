@@ -13,9 +13,5 @@ public class DeferredRegister {
     public void register(net.neoforged.bus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(entry -> entry.accept(event))); }
     public void register(String name) { entries.add(event -> event.blocks.put(name, blocks.computeIfAbsent(name, Block::new))); }
     public void register(Supplier<Block> block) { entries.add(event -> block.get().menuType = new net.minecraft.world.inventory.MenuType()); }
-
-    public Supplier<BlockEntityType> register(Supplier<Block> block, BlockEntityType.BlockEntitySupplier tile) {
-        entries.add(event -> block.get().entityType = new BlockEntityType(tile));
-        return () -> block.get().entityType;
-    }
+    public Supplier<BlockEntityType> register(Supplier<Block> block, BlockEntityType.BlockEntitySupplier tile) { entries.add(event -> block.get().entityType = new BlockEntityType(tile)); return () -> block.get().entityType; }
 }

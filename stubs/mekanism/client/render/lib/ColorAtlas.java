@@ -4,12 +4,7 @@ package mekanism.client.render.lib;
 public class ColorAtlas {
     private final java.util.List<ColorRegistryObject> colors = new java.util.ArrayList<>();
     public ColorAtlas(String name) {}
-
-    public ColorRegistryObject register() {
-        colors.add(new ColorRegistryObject());
-        return colors.get(colors.size() - 1);
-    }
-
+    public ColorRegistryObject register() { colors.add(new ColorRegistryObject()); return colors.get(colors.size() - 1); }
     public void parse(net.minecraft.resources.ResourceLocation location) {
         try {
             var image = javax.imageio.ImageIO.read(ColorAtlas.class.getResource("/assets/" + location.namespace() + "/" + location.path()));
@@ -18,8 +13,5 @@ public class ColorAtlas {
             throw new RuntimeException(e);
         }
     }
-
-    public static class ColorRegistryObject {
-        public int argb;
-    }
+    public static class ColorRegistryObject { public int argb; }
 }

@@ -1,4 +1,4 @@
-// Game stand-in. Loads the mod as the loader does, then runs the commands typed on standard input.
+// Game stand-in: loads the mod as the loader does, then runs typed commands.
 package net.minecraft.client.main;
 
 import java.util.*;

@@ -2,23 +2,14 @@ package mekanism.advancedgenerators.client.gui;
 
 import mekanism.advancedgenerators.common.tile.TileEntitySolarGenerator;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-
-public class GuiSolarGenerator extends Screen {
-
-    private final TileEntitySolarGenerator tile;
+public class GuiSolarGenerator extends GuiGenerator<TileEntitySolarGenerator> {
 
     public GuiSolarGenerator(TileEntitySolarGenerator tile, String title) {
-        super(title);
-        this.tile = tile;
+        super(tile, title);
     }
 
     @Override
-    public void render(GuiGraphics guiGraphics) {
-        guiGraphics.drawString(title);
-        guiGraphics.drawString("Energy: " + tile.getEnergy());
-        guiGraphics.drawString("Producing: " + tile.getProductionRate() + "/t");
-        guiGraphics.drawString("Sees sun: " + tile.canSeeSun());
+    protected String getTypeLine() {
+        return "Sees sun: " + tile.canSeeSun();
     }
 }
